@@ -1,0 +1,45 @@
+package com.wn.retail.iscan.ifccommon_3_0.results;
+
+import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcErrorDetails;
+import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcPOSStatus;
+
+/**
+ * Mutable holder of POS status, result string and error details. No setter checks its argument, so
+ * null is accepted and every field reads back null until it is set.
+ */
+public class IfcPerformPaymentReturn  extends BasicReturn  implements IErrorDetailsHolder, IPosStatusHolder, IResultHolder {
+  private IfcErrorDetails errorDetails;
+  private IfcPOSStatus posStatus;
+  private String result;
+  
+  @Override
+  public IfcErrorDetails getErrorDetails() {
+    return errorDetails;
+  }
+  
+  @Override
+  public void setErrorDetails(final IfcErrorDetails errorDetails) {
+    this.errorDetails = errorDetails;
+  }
+  
+  @Override
+  public IfcPOSStatus getPosStatus() {
+    return posStatus;
+  }
+  
+  @Override
+  public void setPosStatus(final IfcPOSStatus posStatus) {
+    this.posStatus = posStatus;
+  }
+  
+  @Override
+  public String getResult() {
+    return result;
+  }
+  
+  @Override
+  public void setResult(final String result) {
+    this.result = result;
+  }
+  
+}

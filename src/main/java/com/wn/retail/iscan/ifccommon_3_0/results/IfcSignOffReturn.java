@@ -1,0 +1,44 @@
+package com.wn.retail.iscan.ifccommon_3_0.results;
+
+import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcMessage;
+import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcPOSStatus;
+
+/**
+ * Mutable holder of POS status, result string and failure reason. Values are stored as passed with
+ * no checks; fields read null until set, and null is an accepted value.
+ */
+public class IfcSignOffReturn extends BasicReturn implements IPosStatusHolder, IResultHolder, IFailureReasonHolder {
+  private IfcPOSStatus posStatus;
+  private String result;
+  private IfcMessage failureReason;
+
+  @Override
+  public IfcPOSStatus getPosStatus() {
+    return posStatus;
+  }
+
+  @Override
+  public void setPosStatus(final IfcPOSStatus posStatus) {
+    this.posStatus = posStatus;
+  }
+
+  @Override
+  public String getResult() {
+    return result;
+  }
+
+  @Override
+  public void setResult(final String result) {
+    this.result = result;
+  }
+
+  @Override
+  public IfcMessage getFailureReason() {
+    return failureReason;
+  }
+
+  @Override
+  public void setFailureReason(final IfcMessage failureReason) {
+    this.failureReason = failureReason;
+  }
+}
