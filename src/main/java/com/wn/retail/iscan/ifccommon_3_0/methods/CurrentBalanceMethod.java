@@ -1,0 +1,108 @@
+package com.wn.retail.iscan.ifccommon_3_0.methods;
+
+import com.wn.retail.iscan.ifcbase.methods.ProtocolException;
+import com.wn.retail.iscan.ifccommon_3_0.abstracts.bytestreams.IfcAbstractObjectSerializer;
+import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcAuthenticationData;
+import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcCashBalanceInfo;
+import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcMessage;
+import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcPOSStatus;
+import com.wn.retail.iscan.ifccommon_3_0.results.BasicReturn;
+import com.wn.retail.iscan.ifccommon_3_0.results.IfcCurrentBalanceReturn;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Invocation object for "currentBalance". Its parameters are authentication data, balance infos and
+ * context, and its result is an IfcCurrentBalanceReturn.
+ */
+public class CurrentBalanceMethod extends BasicMethod {
+	private IfcAuthenticationData authenticationData;
+	private List<IfcCashBalanceInfo> balanceInfos;
+	private String context;
+	private IfcCurrentBalanceReturn returned;
+
+	/**
+	 * Creates an empty method invocation object.
+	 */
+	public CurrentBalanceMethod() { }
+
+	/**
+	 * Creates a method invocation object for given parameters.
+	 */
+	public CurrentBalanceMethod(IfcAuthenticationData authenticationData, List<IfcCashBalanceInfo> balanceInfos, String context) {
+		this.authenticationData = authenticationData;
+		this.balanceInfos = balanceInfos;
+		this.context = context;
+	}
+
+
+	public IfcAuthenticationData getAuthenticationData() { return authenticationData; }
+	public void setAuthenticationData(IfcAuthenticationData authenticationData) { this.authenticationData = authenticationData; }
+
+	public List<IfcCashBalanceInfo> getBalanceInfos() { return balanceInfos; }
+	public void setBalanceInfos(List<IfcCashBalanceInfo> balanceInfos) { this.balanceInfos = balanceInfos; }
+
+	public String getContext() { return context; }
+	public void setContext(String context) { this.context = context; }
+
+	@Override
+	public String methodName() { return "currentBalance"; }
+
+	/**
+	 * Authentication data is written first, then balance infos and context. readParametersFrom
+	 * reads in the same order, so both sides must change together.
+	 */
+	@Override
+	public void writeParametersTo(DataOutput dataOut) throws ProtocolException, IOException { 
+		IfcAbstractObjectSerializer.appendIfcObjectTo(authenticationData, dataOut);
+		IfcAbstractObjectSerializer.appendIfcObjectCollectionTo(balanceInfos, dataOut);
+		IfcAbstractObjectSerializer.appendStringTo(context, dataOut);
+	}
+
+	@Override
+	public void readParametersFrom(DataInput dataIn) throws ProtocolException, IOException {
+		authenticationData = IfcAbstractObjectSerializer.readIfcObjectFrom( IfcAuthenticationData.class, dataIn );
+		balanceInfos = IfcAbstractObjectSerializer.readIfcObjectCollectionFrom(IfcCashBalanceInfo.class, dataIn);
+		context = IfcAbstractObjectSerializer.readStringFrom(dataIn);
+	}
+
+	/**
+	 * A return must be set before this is called, because getReturned() is dereferenced directly.
+	 * Fields are written as status, result, failure reason.
+	 */
+	@Override
+	public void writeReturnTo(DataOutput dataOut) throws ProtocolException, IOException { 
+		IfcAbstractObjectSerializer.appendIfcObjectTo(getReturned().getPosStatus(), dataOut);
+		IfcAbstractObjectSerializer.appendStringTo(getReturned().getResult(), dataOut);
+		IfcAbstractObjectSerializer.appendIfcObjectTo(getReturned().getFailureReason(), dataOut);
+	}
+
+	/**
+	 * Values are collected in a fresh object, which is stored only after all three reads succeed. A
+	 * failed read leaves any earlier return untouched.
+	 */
+	@Override
+	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
+		final IfcCurrentBalanceReturn yield = new IfcCurrentBalanceReturn();
+		yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
+		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
+		setReturned(yield);
+	}
+
+	public IfcCurrentBalanceReturn getReturned() { return returned; }
+	public void setReturned(IfcCurrentBalanceReturn returned) { this.returned = returned; }
+
+	/**
+	 * Delegates to the static value so that instance and class lookups always agree.
+	 */
+	@Override
+	public String groupId() { return CurrentBalanceMethod.staticGroupId(); }
+	public static String staticGroupId() { 	return "mainGroup";}
+	
+	@Override
+	public BasicReturn getBasicReturned() {		return getReturned();	}
+}

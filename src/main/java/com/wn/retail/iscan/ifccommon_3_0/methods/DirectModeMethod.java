@@ -1,0 +1,99 @@
+package com.wn.retail.iscan.ifccommon_3_0.methods;
+
+import com.wn.retail.iscan.ifcbase.methods.ProtocolException;
+import com.wn.retail.iscan.ifccommon_3_0.abstracts.bytestreams.IfcAbstractObjectSerializer;
+import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcAuthenticationData;
+import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcMessage;
+import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcPOSStatus;
+import com.wn.retail.iscan.ifccommon_3_0.results.BasicReturn;
+import com.wn.retail.iscan.ifccommon_3_0.results.IfcDirectModeReturn;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+
+/**
+ * Invocation object for "directMode". Its parameters are authentication data and context, and its
+ * result is an IfcDirectModeReturn.
+ */
+public class DirectModeMethod extends BasicMethod {
+	private IfcAuthenticationData authenticationData;
+	private String context;
+	private IfcDirectModeReturn returned;
+
+	/**
+	 * Creates an empty method invocation object.
+	 */
+	public DirectModeMethod() { }
+
+	/**
+	 * Creates a method invocation object for given parameters.
+	 */
+	public DirectModeMethod(IfcAuthenticationData authenticationData, String context) {
+		this.authenticationData = authenticationData;
+		this.context = context;
+	}
+
+
+	public IfcAuthenticationData getAuthenticationData() { return authenticationData; }
+	public void setAuthenticationData(IfcAuthenticationData authenticationData) { this.authenticationData = authenticationData; }
+
+	public String getContext() { return context; }
+	public void setContext(String context) { this.context = context; }
+
+	@Override
+	public String methodName() { return "directMode"; }
+
+	/**
+	 * Authentication data is written first, then context. readParametersFrom reads in the same
+	 * order, so both sides must change together.
+	 */
+	@Override
+	public void writeParametersTo(DataOutput dataOut) throws ProtocolException, IOException { 
+		IfcAbstractObjectSerializer.appendIfcObjectTo(authenticationData, dataOut);
+		IfcAbstractObjectSerializer.appendStringTo(context, dataOut);
+	}
+
+	@Override
+	public void readParametersFrom(DataInput dataIn) throws ProtocolException, IOException {
+		authenticationData = IfcAbstractObjectSerializer.readIfcObjectFrom( IfcAuthenticationData.class, dataIn );
+		context = IfcAbstractObjectSerializer.readStringFrom(dataIn);
+	}
+
+	/**
+	 * A return must be set before this is called, because getReturned() is dereferenced directly.
+	 * Fields are written as status, result, failure reason.
+	 */
+	@Override
+	public void writeReturnTo(DataOutput dataOut) throws ProtocolException, IOException { 
+		IfcAbstractObjectSerializer.appendIfcObjectTo(getReturned().getPosStatus(), dataOut);
+		IfcAbstractObjectSerializer.appendStringTo(getReturned().getResult(), dataOut);
+		IfcAbstractObjectSerializer.appendIfcObjectTo(getReturned().getFailureReason(), dataOut);
+	}
+
+	/**
+	 * Values are collected in a fresh object, which is stored only after all three reads succeed. A
+	 * failed read leaves any earlier return untouched.
+	 */
+	@Override
+	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
+		final IfcDirectModeReturn yield = new IfcDirectModeReturn();
+		yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
+		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
+		setReturned(yield);
+	}
+
+	public IfcDirectModeReturn getReturned() { return returned; }
+	public void setReturned(IfcDirectModeReturn returned) { this.returned = returned; }
+
+	/**
+	 * Delegates to the static value so that instance and class lookups always agree.
+	 */
+	@Override
+	public String groupId() { return DirectModeMethod.staticGroupId(); }
+	public static String staticGroupId() { 	return "mainGroup";}
+	
+	@Override
+	public BasicReturn getBasicReturned() {		return getReturned();	}
+}
