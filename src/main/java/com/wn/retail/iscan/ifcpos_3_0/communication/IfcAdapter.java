@@ -220,6 +220,8 @@ public class IfcAdapter {
 			// exit link.
 			startReceiving(mainGroupReceiver, "iScan posAdapter main receiving");
 			startReceiving(cancelGroupReceiver, "iScan posAdapter cancel receiving");
+			startWatching(posEventsGroupSender, "iScan posAdapter pos events watching");
+			startWatching(cancelPosEventsGroupSender, "iScan posAdapter cancel pos events watching");
 		}
 	}
 
@@ -246,6 +248,24 @@ public class IfcAdapter {
 	}
 
 	/**
+	 * creates and starts a new thread that watches the connection of the given sender, so that
+	 * the adapter also stops when that connection is down
+	 */
+	private void startWatching(final SocketMethodSender sender, String threadname) {
+		Runnable runner = new Runnable() {
+			@Override
+			public void run() {
+				try {
+					sender.run();
+				} catch (CommunicationException e) {
+					receiverFinished(null, e);
+				}
+			}
+		};
+		this.registerAndStartReceivingThread(new Thread(runner, threadname));
+	}
+
+	/**
 	 * register an running thread and start it
 	 * @param thread
 	 */
@@ -263,6 +283,10 @@ public class IfcAdapter {
 	 * 
 	 */
 	private void receiverFinished(SocketMethodReceiver receiver, CommunicationException problem) {
+		// The other receivers are blocked reading their connections: closing all of them ends
+		// their threads too, so that runWithWait returns. No join here, this is a receiving thread.
+		setRunning(false);
+		closeConnections();
 	}
 
 	/**
