@@ -2075,7 +2075,6 @@ extends Converter
    * CustomerMultipleSelectionRequestMethod. Neither dispatcher below handles
    * CustomerFormRequestMethod at all.
    */
-  @Override
   boolean isMethodProvided(
       final IMethod method )
   {
@@ -2096,7 +2095,6 @@ extends Converter
    * supertype. VerifiedCustomerAgeMethod is the one start method that maps onto a 2.0 type of a
    * different name.
    */
-  @Override
   com.wn.retail.iscan.ifccommon_2_0.abstracts.IMethod convertMethodToStart(
       final IMethod method )
   {
@@ -2260,7 +2258,6 @@ extends Converter
    * carry it. Two 3.0 types come out under another 2.0 type:
    * CustomerMultipleSelectionRequestMethod and GetVerifiedCustomerAgeMethod.
    */
-  @Override
   com.wn.retail.iscan.ifccommon_2_0.abstracts.IMethod convertCalledReturnedMethod(
       final IMethod method )
   {

@@ -1,0 +1,60 @@
+// Stand-in for the interface version 2.0 library, which no registry serves: the classes that the
+// version converters use, carrying values only.
+package com.wn.retail.iscan.ifccommon_2_0.methods;
+
+import com.wn.retail.iscan.ifccommon_2_0.dataobjects.IfcAuthenticationData;
+import com.wn.retail.iscan.ifccommon_2_0.dataobjects.IfcCardInfo;
+import com.wn.retail.iscan.ifccommon_2_0.results.IfcAddEtopupReturn;
+
+/**
+ * Version 2.0 method "addEtopup" of the main group.
+ */
+public class AddEtopupMethod extends BasicMethod {
+
+	private IfcAuthenticationData authenticationData;
+	private IfcCardInfo info;
+	private String etopupId;
+	private IfcAddEtopupReturn returned;
+
+	public IfcAuthenticationData getAuthenticationData() {
+		return authenticationData;
+	}
+
+	public void setAuthenticationData(IfcAuthenticationData authenticationData) {
+		this.authenticationData = authenticationData;
+	}
+
+	public IfcCardInfo getInfo() {
+		return info;
+	}
+
+	public void setInfo(IfcCardInfo info) {
+		this.info = info;
+	}
+
+	public String getEtopupId() {
+		return etopupId;
+	}
+
+	public void setEtopupId(String etopupId) {
+		this.etopupId = etopupId;
+	}
+
+	public IfcAddEtopupReturn getReturned() {
+		return returned;
+	}
+
+	public void setReturned(IfcAddEtopupReturn returned) {
+		this.returned = returned;
+	}
+
+	@Override
+	public String methodName() {
+		return "addEtopup";
+	}
+
+	@Override
+	public String groupId() {
+		return "mainGroup";
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the interface version 2.0 library, which no registry serves: the classes that the
+// version converters use, carrying values only.
+package com.wn.retail.iscan.ifccommon_2_0.methods;
+
+import com.wn.retail.iscan.ifccommon_2_0.dataobjects.IfcMessage;
+import com.wn.retail.iscan.ifccommon_2_0.results.IfcAttendantStatusTextReturn;
+
+/**
+ * Version 2.0 method "attendantStatusText" of the POS events group.
+ */
+public class AttendantStatusTextMethod extends BasicMethod {
+
+	private IfcMessage message;
+	private IfcAttendantStatusTextReturn returned;
+
+	public IfcMessage getMessage() {
+		return message;
+	}
+
+	public void setMessage(IfcMessage message) {
+		this.message = message;
+	}
+
+	public IfcAttendantStatusTextReturn getReturned() {
+		return returned;
+	}
+
+	public void setReturned(IfcAttendantStatusTextReturn returned) {
+		this.returned = returned;
+	}
+
+	@Override
+	public String methodName() {
+		return "attendantStatusText";
+	}
+
+	@Override
+	public String groupId() {
+		return "posEventsGroup";
+	}
+}

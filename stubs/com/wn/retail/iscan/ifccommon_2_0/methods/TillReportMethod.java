@@ -1,0 +1,41 @@
+// Stand-in for the interface version 2.0 library, which no registry serves: the classes that the
+// version converters use, carrying values only.
+package com.wn.retail.iscan.ifccommon_2_0.methods;
+
+import com.wn.retail.iscan.ifccommon_2_0.dataobjects.IfcAuthenticationData;
+import com.wn.retail.iscan.ifccommon_2_0.results.IfcTillReportReturn;
+
+/**
+ * Version 2.0 method "tillReport" of the main group.
+ */
+public class TillReportMethod extends BasicMethod {
+
+	private IfcAuthenticationData authenticationData;
+	private IfcTillReportReturn returned;
+
+	public IfcAuthenticationData getAuthenticationData() {
+		return authenticationData;
+	}
+
+	public void setAuthenticationData(IfcAuthenticationData authenticationData) {
+		this.authenticationData = authenticationData;
+	}
+
+	public IfcTillReportReturn getReturned() {
+		return returned;
+	}
+
+	public void setReturned(IfcTillReportReturn returned) {
+		this.returned = returned;
+	}
+
+	@Override
+	public String methodName() {
+		return "tillReport";
+	}
+
+	@Override
+	public String groupId() {
+		return "mainGroup";
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for the interface version 2.0 library, which no registry serves: the classes that the
+// version converters use, carrying values only.
+package com.wn.retail.iscan.ifccommon_2_0.results;
+
+import com.wn.retail.iscan.ifccommon_2_0.dataobjects.IfcResult;
+
+import java.io.Serializable;
+
+/**
+ * Version 2.0 return of JournalDataMethod.
+ */
+public class IfcJournalDataReturn implements Serializable {
+
+	private IfcResult result;
+
+	public IfcResult getResult() {
+		return result;
+	}
+
+	public void setResult(IfcResult result) {
+		this.result = result;
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for the interface version 2.0 library, which no registry serves: the classes that the
+// version converters use, carrying values only.
+package com.wn.retail.iscan.ifccommon_2_0.results;
+
+import com.wn.retail.iscan.ifccommon_2_0.dataobjects.IfcMessage;
+import com.wn.retail.iscan.ifccommon_2_0.dataobjects.IfcPOSStatus;
+import com.wn.retail.iscan.ifccommon_2_0.dataobjects.IfcResult;
+
+import java.io.Serializable;
+
+/**
+ * Version 2.0 return of TransactionFinishedMethod.
+ */
+public class IfcTransactionFinishedReturn implements Serializable {
+
+	private int numberOfReceipts;
+	private IfcPOSStatus posStatus;
+	private IfcResult result;
+	private IfcMessage failureReason;
+
+	public int getNumberOfReceipts() {
+		return numberOfReceipts;
+	}
+
+	public IfcPOSStatus getPosStatus() {
+		return posStatus;
+	}
+
+	public IfcResult getResult() {
+		return result;
+	}
+
+	public IfcMessage getFailureReason() {
+		return failureReason;
+	}
+
+	public void setNumberOfReceipts(int numberOfReceipts) {
+		this.numberOfReceipts = numberOfReceipts;
+	}
+
+	public void setPosStatus(IfcPOSStatus posStatus) {
+		this.posStatus = posStatus;
+	}
+
+	public void setResult(IfcResult result) {
+		this.result = result;
+	}
+
+	public void setFailureReason(IfcMessage failureReason) {
+		this.failureReason = failureReason;
+	}
+}
