@@ -220,8 +220,8 @@ public class IfcAdapter {
 			// exit link.
 			startReceiving(mainGroupReceiver, "iScan posAdapter main receiving");
 			startReceiving(cancelGroupReceiver, "iScan posAdapter cancel receiving");
-			startWatching(posEventsGroupSender, "iScan posAdapter pos events watching");
-			startWatching(cancelPosEventsGroupSender, "iScan posAdapter cancel pos events watching");
+			startWatching(posEventsGroupSender, "posAdapter pos events watching");
+			startWatching(cancelPosEventsGroupSender, "posAdapter cancel pos events watching");
 		}
 	}
 
