@@ -299,9 +299,14 @@ public class IfcAdapter {
 	@Deprecated
 	public final void run() throws CommunicationException {
 		// Returns as soon as the threads are started. The adapter keeps running until stop is
-		// called.
+		// called. When opening a socket throws, stop closes whatever was opened.
 		preOpenConnections();
-		initSendersAndReceivers();
+		try {
+			initSendersAndReceivers();
+		} catch (CommunicationException e) {
+			stop();
+			throw e;
+		}
 		postOpenConnections();
 		setRunning(true);
 	}
