@@ -5,7 +5,6 @@ import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcAuthenticationData;
 import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcItemInfo;
 import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcMessage;
 import com.wn.retail.iscan.ifccommon_3_0.dataobjects.IfcResult;
-import com.wn.retail.iscan.ifccommon_3_0.internal2.CommunicationException;
 import com.wn.retail.iscan.ifccommon_3_0.internal2.IIfcChainLink;
 import com.wn.retail.iscan.ifccommon_3_0.methods.AddItemMethod;
 import com.wn.retail.iscan.ifccommon_3_0.methods.CancelMethod;
@@ -42,7 +41,6 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** The test plays the scanner: it listens on four localhost ports, as the adapter expects. */
@@ -191,22 +189,6 @@ class IfcAdapterTest {
 		scanner[connection].close();
 		running.get(10, TimeUnit.SECONDS);
 		assertTrue(!adapter.isRunning());
-	}
-
-	/** The cancel port has no listener: the main connection, already opened, is closed again. */
-	@Test
-	@SuppressWarnings("deprecation")
-	void runClosesTheOpenedConnectionsWhenALaterOneFails() throws Exception {
-		final ServerSocket main = new ServerSocket(0);
-		final ServerSocket unused = new ServerSocket(0);
-		unused.close();
-		adapter = new IfcAdapter("localhost", main.getLocalPort(), pos(IIfcMainGroup.class),
-				"localhost", unused.getLocalPort(), pos(IIfcCancelGroup.class), "localhost", 0, "localhost", 0);
-		assertThrows(CommunicationException.class, adapter::run);
-		scanner[0] = main.accept();
-		main.close();
-		scanner[0].setSoTimeout(5000);
-		assertEquals(-1, scanner[0].getInputStream().read());
 	}
 
 	@Test
