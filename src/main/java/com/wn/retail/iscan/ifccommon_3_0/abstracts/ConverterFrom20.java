@@ -1567,9 +1567,7 @@ public class ConverterFrom20 extends Converter {
 		converted.setItemCode(converting.getItemCode());
 
 		// A null 2.0 returned value gives a null 3.0 returned value here.
-		IfcGetCrateInfoReturn returned = convertedIfcGetCrateInfoReturn(converting.getReturned());
-
-		converted.setReturned(returned);
+		converted.setReturned(convertedIfcGetCrateInfoReturn(converting.getReturned()));
 
 		return converted;
 	}
@@ -1621,9 +1619,7 @@ public class ConverterFrom20 extends Converter {
 		converted.setAuthenticationData(convertedAuthenticationData(converting.getAuthenticationData()));
 		converted.setInfo(convertedCardInfo(converting.getInfo()));
 
-		IfcGetEtopupDetailsReturn returned = convertedIfcGetEtopupDetailsReturn(converting.getReturned());
-
-		converted.setReturned(returned);
+		converted.setReturned(convertedIfcGetEtopupDetailsReturn(converting.getReturned()));
 
 		return converted;
 	}
@@ -1646,9 +1642,7 @@ public class ConverterFrom20 extends Converter {
 
 		converted.setAuthenticationData(convertedAuthenticationData(converting.getAuthenticationData()));
 
-		IfcGetGlobalPropertiesReturn returned = convertedGetGlobalPropertiesReturn(converting.getReturned());
-
-		converted.setReturned(returned);
+		converted.setReturned(convertedGetGlobalPropertiesReturn(converting.getReturned()));
 
 		return converted;
 	}
@@ -2004,9 +1998,7 @@ public class ConverterFrom20 extends Converter {
 		converted.setAmount(converting.getAmount());
 		converted.setTenderType(converting.getTenderType());
 
-		IfcPerformPaymentReturn returned = convertedPerformPaymentReturn(converting.getReturned());
-
-		converted.setReturned(returned);
+		converted.setReturned(convertedPerformPaymentReturn(converting.getReturned()));
 
 		return converted;
 	}
@@ -2027,9 +2019,7 @@ public class ConverterFrom20 extends Converter {
 		converted.setAuthenticationData(convertedAuthenticationData(converting.getAuthenticationData()));
 		converted.setInfo(convertedCardInfo(converting.getInfo()));
 
-		IfcProcessCustomerCardReturn returned = convertedProcessCustomerCardReturn(converting.getReturned());
-
-		converted.setReturned(returned);
+		converted.setReturned(convertedProcessCustomerCardReturn(converting.getReturned()));
 
 		return converted;
 	}
@@ -2072,9 +2062,7 @@ public class ConverterFrom20 extends Converter {
 		converted.setAuthenticationData(convertedAuthenticationData(converting.getAuthenticationData()));
 		converted.setCustomerCardType(converting.getCustomerCardType());
 
-		IfcPerformCustomerCardReturn returned = convertedPerformCustomerCardReturn(converting.getReturned());
-
-		converted.setReturned(returned);
+		converted.setReturned(convertedPerformCustomerCardReturn(converting.getReturned()));
 
 		return converted;
 	}
@@ -2094,9 +2082,7 @@ public class ConverterFrom20 extends Converter {
 
 		converted.setAuthenticationData(convertedAuthenticationData(converting.getAuthenticationData()));
 
-		IfcUnregisterCustomerReturn returned = convertedUnregisterCustomerReturn(converting.getReturned());
-
-		converted.setReturned(returned);
+		converted.setReturned(convertedUnregisterCustomerReturn(converting.getReturned()));
 
 		return converted;
 	}
@@ -2513,8 +2499,7 @@ public class ConverterFrom20 extends Converter {
 	 */
 	private IMethod convertedPrinterNearEndOfPaperMethod(PrinterNearEndOfPaperMethod converting) {
 		// The 3.0 method is created empty, and nothing is read from the 2.0 method.
-		com.wn.retail.iscan.ifccommon_3_0.methods.PrinterNearEndOfPaperMethod converted = new com.wn.retail.iscan.ifccommon_3_0.methods.PrinterNearEndOfPaperMethod();	
-		return converted;
+		return new com.wn.retail.iscan.ifccommon_3_0.methods.PrinterNearEndOfPaperMethod();
 	}
 
 	/**
@@ -2526,8 +2511,7 @@ public class ConverterFrom20 extends Converter {
 	 */ 
 	private IMethod convertedPrinterOutOfPaperMethod(PrinterOutOfPaperMethod converting) {
 		// The 3.0 method is created empty, and nothing is read from the 2.0 method.
-		com.wn.retail.iscan.ifccommon_3_0.methods.PrinterOutOfPaperMethod converted = new com.wn.retail.iscan.ifccommon_3_0.methods.PrinterOutOfPaperMethod();
-		return converted;
+		return new com.wn.retail.iscan.ifccommon_3_0.methods.PrinterOutOfPaperMethod();
 	}
 
 	private IMethod convertedPrinterProblemMethod(PrinterProblemMethod converting) {
@@ -2606,9 +2590,7 @@ public class ConverterFrom20 extends Converter {
 			// GetVerifiedCustomerAgeMethod is built empty, so message, bounds and handling policy
 			// of the 2.0 request are not carried over. A request without an input descriptor
 			// throws NullPointerException in the check above.
-			GetVerifiedCustomerAgeMethod converted = new GetVerifiedCustomerAgeMethod();
-
-			return converted;
+			return new GetVerifiedCustomerAgeMethod();
 		}
 
 		com.wn.retail.iscan.ifccommon_3_0.methods.AttendantInputRequestMethod converted = new com.wn.retail.iscan.ifccommon_3_0.methods.AttendantInputRequestMethod();
@@ -2765,8 +2747,7 @@ public class ConverterFrom20 extends Converter {
 	 */
 	private IMethod convertedGetDeviceStatusListMethod(GetDeviceStatusListMethod converting) {
 		// The 3.0 method is created empty, and nothing is read from the 2.0 method.
-		com.wn.retail.iscan.ifccommon_3_0.methods.GetDeviceStatusListMethod converted = new com.wn.retail.iscan.ifccommon_3_0.methods.GetDeviceStatusListMethod();
-		return converted;
+		return new com.wn.retail.iscan.ifccommon_3_0.methods.GetDeviceStatusListMethod();
 	}
 
 	/**
@@ -2777,8 +2758,7 @@ public class ConverterFrom20 extends Converter {
 	 */
 	private IMethod convertedCancelPosEventMethod(CancelPosEventMethod converting) {
 		// The 3.0 method is created empty, and nothing is read from the 2.0 method.
-		com.wn.retail.iscan.ifccommon_3_0.methods.CancelPosEventMethod converted = new com.wn.retail.iscan.ifccommon_3_0.methods.CancelPosEventMethod();
-		return converted;
+		return new com.wn.retail.iscan.ifccommon_3_0.methods.CancelPosEventMethod();
 	}
 
 	/**
