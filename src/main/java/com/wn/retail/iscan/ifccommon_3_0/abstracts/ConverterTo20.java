@@ -2027,9 +2027,9 @@ extends Converter
 
     // Only the id is set on this descriptor. Every other input setting keeps the value of a
     // freshly built IfcInputDescriptor.
-    final IfcInputDescriptor id = new IfcInputDescriptor();
-    id.setId( "NOUI_VERIFIED_CUSTOMER_AGE" );
-    converted.setInputDescriptor(id);
+    final IfcInputDescriptor inputDescriptor = new IfcInputDescriptor();
+    inputDescriptor.setId( "NOUI_VERIFIED_CUSTOMER_AGE" );
+    converted.setInputDescriptor(inputDescriptor);
 
     final IfcAttendantInputRequestReturn ret = new IfcAttendantInputRequestReturn();
     // The result is always "IFC_OK", whatever result the 3.0 return carries. The 3.0 result is
