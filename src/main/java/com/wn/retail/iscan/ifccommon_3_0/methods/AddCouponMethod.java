@@ -79,12 +79,12 @@ public class AddCouponMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcAddCouponReturn yield = new IfcAddCouponReturn();
-		yield.setSuggestedHandling(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setErrorDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcErrorDetails.class, dataIn));
-		yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		setReturned(yield);
+		final IfcAddCouponReturn result = new IfcAddCouponReturn();
+		result.setSuggestedHandling(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setErrorDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcErrorDetails.class, dataIn));
+		result.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		setReturned(result);
 	}
 
 	public IfcAddCouponReturn getReturned() { return returned; }

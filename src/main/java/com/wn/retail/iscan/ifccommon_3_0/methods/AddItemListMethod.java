@@ -79,11 +79,11 @@ public class AddItemListMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcAddItemListReturn yield = new IfcAddItemListReturn();
-		yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
-		setReturned(yield);
+		final IfcAddItemListReturn result = new IfcAddItemListReturn();
+		result.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
+		setReturned(result);
 	}
 
 	public IfcAddItemListReturn getReturned() { return returned; }

@@ -78,11 +78,11 @@ public class AddParticularDiscountMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcAddParticularDiscountReturn yield = new IfcAddParticularDiscountReturn();
-		yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
-		setReturned(yield);
+		final IfcAddParticularDiscountReturn result = new IfcAddParticularDiscountReturn();
+		result.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
+		setReturned(result);
 	}
 
 	public IfcAddParticularDiscountReturn getReturned() { return returned; }

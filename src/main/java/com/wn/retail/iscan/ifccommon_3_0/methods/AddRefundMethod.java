@@ -80,12 +80,12 @@ public class AddRefundMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcAddRefundReturn yield = new IfcAddRefundReturn();
-		yield.setSuggestedHandling(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setErrorDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcErrorDetails.class, dataIn));
-		yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		setReturned(yield);
+		final IfcAddRefundReturn result = new IfcAddRefundReturn();
+		result.setSuggestedHandling(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setErrorDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcErrorDetails.class, dataIn));
+		result.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		setReturned(result);
 	}
 
 	public IfcAddRefundReturn getReturned() { return returned; }

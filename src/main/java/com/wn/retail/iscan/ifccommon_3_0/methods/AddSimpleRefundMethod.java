@@ -98,12 +98,12 @@ public class AddSimpleRefundMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcAddSimpleRefundReturn yield = new IfcAddSimpleRefundReturn();
-		yield.setSuggestedHandling(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setErrorDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcErrorDetails.class, dataIn));
-		yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		setReturned(yield);
+		final IfcAddSimpleRefundReturn result = new IfcAddSimpleRefundReturn();
+		result.setSuggestedHandling(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setErrorDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcErrorDetails.class, dataIn));
+		result.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		setReturned(result);
 	}
 
 	public IfcAddSimpleRefundReturn getReturned() { return returned; }

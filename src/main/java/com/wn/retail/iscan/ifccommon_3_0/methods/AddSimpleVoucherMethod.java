@@ -92,12 +92,12 @@ public class AddSimpleVoucherMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcAddSimpleVoucherReturn yield = new IfcAddSimpleVoucherReturn();
-		yield.setSuggestedHandling(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setErrorDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcErrorDetails.class, dataIn));
-		yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		setReturned(yield);
+		final IfcAddSimpleVoucherReturn result = new IfcAddSimpleVoucherReturn();
+		result.setSuggestedHandling(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setErrorDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcErrorDetails.class, dataIn));
+		result.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		setReturned(result);
 	}
 
 	public IfcAddSimpleVoucherReturn getReturned() { return returned; }

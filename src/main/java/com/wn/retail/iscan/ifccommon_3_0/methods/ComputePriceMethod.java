@@ -78,12 +78,12 @@ public class ComputePriceMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcComputePriceReturn yield = new IfcComputePriceReturn();
-		yield.setFinalPrice(IfcAbstractObjectSerializer.readLongFrom(dataIn));
-		yield.setPosStatusChanged(IfcAbstractObjectSerializer.readBooleanFrom(dataIn));
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
-		setReturned(yield);
+		final IfcComputePriceReturn result = new IfcComputePriceReturn();
+		result.setFinalPrice(IfcAbstractObjectSerializer.readLongFrom(dataIn));
+		result.setPosStatusChanged(IfcAbstractObjectSerializer.readBooleanFrom(dataIn));
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
+		setReturned(result);
 	}
 
 	public IfcComputePriceReturn getReturned() { return returned; }

@@ -86,11 +86,11 @@ public class CurrentBalanceMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcCurrentBalanceReturn yield = new IfcCurrentBalanceReturn();
-		yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
-		setReturned(yield);
+		final IfcCurrentBalanceReturn result = new IfcCurrentBalanceReturn();
+		result.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, dataIn));
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
+		setReturned(result);
 	}
 
 	public IfcCurrentBalanceReturn getReturned() { return returned; }

@@ -92,12 +92,12 @@ public class GetCrateInfoMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcGetCrateInfoReturn yield = new IfcGetCrateInfoReturn();
-		yield.setCrateDescriptors(IfcAbstractObjectSerializer.readIfcObjectCollectionFrom(IfcCrateDescriptor.class, dataIn));
-		yield.setPosStatusChanged(IfcAbstractObjectSerializer.readBooleanFrom(dataIn));
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
-		setReturned(yield);
+		final IfcGetCrateInfoReturn result = new IfcGetCrateInfoReturn();
+		result.setCrateDescriptors(IfcAbstractObjectSerializer.readIfcObjectCollectionFrom(IfcCrateDescriptor.class, dataIn));
+		result.setPosStatusChanged(IfcAbstractObjectSerializer.readBooleanFrom(dataIn));
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
+		setReturned(result);
 	}
 
 	public IfcGetCrateInfoReturn getReturned() { return returned; }

@@ -81,13 +81,13 @@ public class GetEtopupDetailsMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcGetEtopupDetailsReturn yield = new IfcGetEtopupDetailsReturn();
-		yield.setEtopupDescriptors(IfcAbstractObjectSerializer.readIfcObjectCollectionFrom(IfcEtopupDescriptor.class, dataIn));
-		yield.setProviderDescription(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setPosStatusChanged(IfcAbstractObjectSerializer.readBooleanFrom(dataIn));
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setErrorDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcErrorDetails.class, dataIn));
-		setReturned(yield);
+		final IfcGetEtopupDetailsReturn result = new IfcGetEtopupDetailsReturn();
+		result.setEtopupDescriptors(IfcAbstractObjectSerializer.readIfcObjectCollectionFrom(IfcEtopupDescriptor.class, dataIn));
+		result.setProviderDescription(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setPosStatusChanged(IfcAbstractObjectSerializer.readBooleanFrom(dataIn));
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setErrorDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcErrorDetails.class, dataIn));
+		setReturned(result);
 	}
 
 	public IfcGetEtopupDetailsReturn getReturned() { return returned; }

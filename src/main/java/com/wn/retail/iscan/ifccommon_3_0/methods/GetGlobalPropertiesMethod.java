@@ -69,11 +69,11 @@ public class GetGlobalPropertiesMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcGetGlobalPropertiesReturn yield = new IfcGetGlobalPropertiesReturn();
-		yield.setGlobalProperties(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcGlobalProperties.class, dataIn));
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
-		setReturned(yield);
+		final IfcGetGlobalPropertiesReturn result = new IfcGetGlobalPropertiesReturn();
+		result.setGlobalProperties(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcGlobalProperties.class, dataIn));
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
+		setReturned(result);
 	}
 
 	public IfcGetGlobalPropertiesReturn getReturned() { return returned; }

@@ -86,12 +86,12 @@ public class GetItemDetailsMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcGetItemDetailsReturn yield = new IfcGetItemDetailsReturn();
-		yield.setItemDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcItemDetails.class, dataIn));
-		yield.setPosStatusChanged(IfcAbstractObjectSerializer.readBooleanFrom(dataIn));
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
-		setReturned(yield);
+		final IfcGetItemDetailsReturn result = new IfcGetItemDetailsReturn();
+		result.setItemDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcItemDetails.class, dataIn));
+		result.setPosStatusChanged(IfcAbstractObjectSerializer.readBooleanFrom(dataIn));
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
+		setReturned(result);
 	}
 
 	public IfcGetItemDetailsReturn getReturned() { return returned; }

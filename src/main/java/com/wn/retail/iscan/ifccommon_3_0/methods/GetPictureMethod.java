@@ -75,10 +75,10 @@ public class GetPictureMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcPrintReturn yield = new IfcPrintReturn();
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
-		setReturned(yield);
+		final IfcPrintReturn result = new IfcPrintReturn();
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		result.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, dataIn));
+		setReturned(result);
 	}
 
 	public IfcPrintReturn getReturned() { return returned; }

@@ -75,9 +75,9 @@ public class JournalDataMethod extends BasicMethod {
 	 */
 	@Override
 	public void readReturnFrom(DataInput dataIn) throws ProtocolException, IOException {
-		final IfcJournalDataReturn yield = new IfcJournalDataReturn();
-		yield.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
-		setReturned(yield);
+		final IfcJournalDataReturn result = new IfcJournalDataReturn();
+		result.setResult(IfcAbstractObjectSerializer.readStringFrom(dataIn));
+		setReturned(result);
 	}
 
 	public IfcJournalDataReturn getReturned() { return returned; }

@@ -45,11 +45,11 @@ public class PrinterOutOfPaperMethod extends BasicMethod {
      */
     @Override
     public void readReturnFrom( DataInput stream ) throws ProtocolException, IOException {
-        IfcPrinterOutOfPaperReturn yield = new IfcPrinterOutOfPaperReturn();
+        IfcPrinterOutOfPaperReturn result = new IfcPrinterOutOfPaperReturn();
 
-        yield.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
+        result.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
 
-        setReturned( yield );
+        setReturned( result );
     }
 
     public IfcPrinterOutOfPaperReturn getReturned() {

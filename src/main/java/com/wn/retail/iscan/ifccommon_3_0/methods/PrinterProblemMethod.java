@@ -66,11 +66,11 @@ public class PrinterProblemMethod extends BasicMethod {
      */
     @Override
     public void readReturnFrom( DataInput stream ) throws ProtocolException, IOException {
-        IfcPrinterProblemReturn yield = new IfcPrinterProblemReturn();
+        IfcPrinterProblemReturn result = new IfcPrinterProblemReturn();
 
-        yield.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
+        result.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
 
-        setReturned( yield );
+        setReturned( result );
     }
 
     public IfcPrinterProblemReturn getReturned() {

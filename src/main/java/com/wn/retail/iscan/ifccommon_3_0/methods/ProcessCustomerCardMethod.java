@@ -84,13 +84,13 @@ public class ProcessCustomerCardMethod extends BasicMethod {
      */
     @Override
     public void readReturnFrom( DataInput stream ) throws ProtocolException, IOException {
-        IfcProcessCustomerCardReturn yield = new IfcProcessCustomerCardReturn();
+        IfcProcessCustomerCardReturn result = new IfcProcessCustomerCardReturn();
 
-        yield.setErrorDetails( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcErrorDetails.class, stream ) );
-        yield.setPosStatus( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcPOSStatus.class, stream ) );
-        yield.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
+        result.setErrorDetails( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcErrorDetails.class, stream ) );
+        result.setPosStatus( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcPOSStatus.class, stream ) );
+        result.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
 
-        setReturned( yield );
+        setReturned( result );
     }
 
     public IfcProcessCustomerCardReturn getReturned() {

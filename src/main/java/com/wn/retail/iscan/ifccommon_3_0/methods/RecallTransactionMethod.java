@@ -84,13 +84,13 @@ public class RecallTransactionMethod extends BasicMethod {
      */
     @Override
     public void readReturnFrom( DataInput stream ) throws ProtocolException, IOException {
-        IfcRecallTransactionReturn yield = new IfcRecallTransactionReturn();
+        IfcRecallTransactionReturn result = new IfcRecallTransactionReturn();
 
-        yield.setErrorDetails( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcErrorDetails.class, stream ) );
-        yield.setPosStatus( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcPOSStatus.class, stream ) );
-        yield.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
+        result.setErrorDetails( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcErrorDetails.class, stream ) );
+        result.setPosStatus( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcPOSStatus.class, stream ) );
+        result.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
 
-        setReturned( yield );
+        setReturned( result );
     }
 
     public IfcRecallTransactionReturn getReturned() {

@@ -73,13 +73,13 @@ public class SignOffMethod extends BasicMethod {
      */
     @Override
     public void readReturnFrom( DataInput stream ) throws ProtocolException, IOException {
-        IfcSignOffReturn yield = new IfcSignOffReturn();
+        IfcSignOffReturn result = new IfcSignOffReturn();
 
-        yield.setPosStatus( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcPOSStatus.class, stream ) );
-        yield.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
-        yield.setFailureReason( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcMessage.class, stream ) );
+        result.setPosStatus( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcPOSStatus.class, stream ) );
+        result.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
+        result.setFailureReason( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcMessage.class, stream ) );
 
-        setReturned( yield );
+        setReturned( result );
     }
 
     public IfcSignOffReturn getReturned() {

@@ -113,13 +113,13 @@ public class SignOnMethod extends BasicMethod {
      */
     @Override
     public void readReturnFrom( DataInput stream ) throws ProtocolException, IOException {
-        IfcSignOnReturn yield = new IfcSignOnReturn();
+        IfcSignOnReturn result = new IfcSignOnReturn();
 
-        yield.setPosStatus( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcPOSStatus.class, stream ) );
-        yield.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
-        yield.setFailureReason( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcMessage.class, stream ) );
+        result.setPosStatus( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcPOSStatus.class, stream ) );
+        result.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
+        result.setFailureReason( IfcAbstractObjectSerializer.readIfcObjectFrom( IfcMessage.class, stream ) );
 
-        setReturned( yield );
+        setReturned( result );
     }
 
     public IfcSignOnReturn getReturned() {

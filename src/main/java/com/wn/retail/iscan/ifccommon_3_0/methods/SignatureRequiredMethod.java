@@ -66,11 +66,11 @@ public class SignatureRequiredMethod extends BasicMethod {
      */
     @Override
     public void readReturnFrom( DataInput stream ) throws ProtocolException, IOException {
-        IfcSignatureRequiredReturn yield = new IfcSignatureRequiredReturn();
+        IfcSignatureRequiredReturn result = new IfcSignatureRequiredReturn();
 
-        yield.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
+        result.setResult( IfcAbstractObjectSerializer.readStringFrom( stream ) );
 
-        setReturned( yield );
+        setReturned( result );
     }
 
     public IfcSignatureRequiredReturn getReturned() {

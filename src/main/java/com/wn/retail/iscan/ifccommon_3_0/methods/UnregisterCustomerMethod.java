@@ -67,12 +67,12 @@ IfcAbstractObjectSerializer.appendStringTo(getReturned().getResult(), output);
   public void readReturnFrom(DataInput input) throws ProtocolException, IOException {
     // All three fields are read into a fresh object, which is published only at the end. If a read
     // throws, setReturned is never reached and the earlier return stays in place.
-    IfcUnregisterCustomerReturn yield = new IfcUnregisterCustomerReturn();
+    IfcUnregisterCustomerReturn result = new IfcUnregisterCustomerReturn();
     
-yield.setErrorDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcErrorDetails.class, input));
-yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, input));
-yield.setResult(IfcAbstractObjectSerializer.readStringFrom(input));
-    setReturned(yield);
+result.setErrorDetails(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcErrorDetails.class, input));
+result.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, input));
+result.setResult(IfcAbstractObjectSerializer.readStringFrom(input));
+    setReturned(result);
   }
 
     public IfcUnregisterCustomerReturn getReturned() {

@@ -80,12 +80,12 @@ IfcAbstractObjectSerializer.appendIfcObjectTo(getReturned().getFailureReason(), 
   public void readReturnFrom(DataInput input) throws ProtocolException, IOException {
     // The return object is filled completely before setReturned. A read that throws partway leaves
     // the previous return untouched.
-    IfcVerifiedCustomerAgeReturn yield = new IfcVerifiedCustomerAgeReturn();
+    IfcVerifiedCustomerAgeReturn result = new IfcVerifiedCustomerAgeReturn();
     
-yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, input));
-yield.setResult(IfcAbstractObjectSerializer.readStringFrom(input));
-yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, input));
-    setReturned(yield);
+result.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, input));
+result.setResult(IfcAbstractObjectSerializer.readStringFrom(input));
+result.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, input));
+    setReturned(result);
   }
 
     public IfcVerifiedCustomerAgeReturn getReturned() {

@@ -78,12 +78,12 @@ IfcAbstractObjectSerializer.appendIfcObjectTo(getReturned().getFailureReason(), 
   public void readReturnFrom(DataInput input) throws ProtocolException, IOException {
     // setReturned runs only after all three reads succeed, so a failed read never installs a
     // half-filled return.
-    IfcVoidEntryReturn yield = new IfcVoidEntryReturn();
+    IfcVoidEntryReturn result = new IfcVoidEntryReturn();
     
-yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, input));
-yield.setResult(IfcAbstractObjectSerializer.readStringFrom(input));
-yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, input));
-    setReturned(yield);
+result.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, input));
+result.setResult(IfcAbstractObjectSerializer.readStringFrom(input));
+result.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, input));
+    setReturned(result);
   }
 
     public IfcVoidEntryReturn getReturned() {

@@ -77,12 +77,12 @@ IfcAbstractObjectSerializer.appendIfcObjectTo(getReturned().getFailureReason(), 
   public void readReturnFrom(DataInput input) throws ProtocolException, IOException {
     // The return is built in full before it is published. If any read throws, the previously set
     // return is kept.
-    IfcVoidTransactionReturn yield = new IfcVoidTransactionReturn();
+    IfcVoidTransactionReturn result = new IfcVoidTransactionReturn();
     
-yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, input));
-yield.setResult(IfcAbstractObjectSerializer.readStringFrom(input));
-yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, input));
-    setReturned(yield);
+result.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, input));
+result.setResult(IfcAbstractObjectSerializer.readStringFrom(input));
+result.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, input));
+    setReturned(result);
   }
 
     public IfcVoidTransactionReturn getReturned() {

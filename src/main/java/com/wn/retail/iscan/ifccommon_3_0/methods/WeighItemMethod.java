@@ -82,13 +82,13 @@ IfcAbstractObjectSerializer.appendIfcObjectTo(getReturned().getFailureReason(), 
   public void readReturnFrom(DataInput input) throws ProtocolException, IOException {
     // All four fields are read before setReturned. An exception partway through leaves the earlier
     // return in place.
-    IfcWeighItemReturn yield = new IfcWeighItemReturn();
+    IfcWeighItemReturn result = new IfcWeighItemReturn();
     
-yield.setWeighedItem(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcWeighedItem.class, input));
-yield.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, input));
-yield.setResult(IfcAbstractObjectSerializer.readStringFrom(input));
-yield.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, input));
-    setReturned(yield);
+result.setWeighedItem(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcWeighedItem.class, input));
+result.setPosStatus(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcPOSStatus.class, input));
+result.setResult(IfcAbstractObjectSerializer.readStringFrom(input));
+result.setFailureReason(IfcAbstractObjectSerializer.readIfcObjectFrom(IfcMessage.class, input));
+    setReturned(result);
   }
 
     public IfcWeighItemReturn getReturned() {
