@@ -129,7 +129,7 @@ public class PrintMethod extends BasicMethod {
 	}
 
 	/**
-	 * "mainGroup", the same as the other authenticated calls shown.
+	 * "mainGroup", the same as the other authenticated calls.
 	 */
 	public static String staticGroupId() {
 		return "mainGroup";

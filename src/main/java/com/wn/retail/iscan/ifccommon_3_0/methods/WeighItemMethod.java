@@ -69,9 +69,8 @@ public class WeighItemMethod extends BasicMethod {
   @Override
   public void writeReturnTo(DataOutput output) throws ProtocolException, IOException {
     
-// The weighed item comes first here, ahead of POS status, result and failure reason. This is the
-// only return in these calls that carries a payload before the status fields. readReturnFrom must
-// read in this same order.
+// The weighed item comes first here, ahead of POS status, result and failure reason.
+// readReturnFrom must read in this same order.
 IfcAbstractObjectSerializer.appendIfcObjectTo(getReturned().getWeighedItem(), output);
 IfcAbstractObjectSerializer.appendIfcObjectTo(getReturned().getPosStatus(), output);
 IfcAbstractObjectSerializer.appendStringTo(getReturned().getResult(), output);

@@ -530,7 +530,7 @@ public class IfcAbstractObjectSerializer implements IIfcObjectSerializer {
 
     /**
      * Only the properties are read here. The null flag and classId must already have been consumed
-     * by readIfcObjectFrom, which is the only caller shown that reads them.
+     * by readIfcObjectFrom, which is the only caller that reads them.
      */
     public final void initFrom(IfcObject object, DataInput in) throws IOException, ProtocolException {
         initPropertiesFrom(object, in);
